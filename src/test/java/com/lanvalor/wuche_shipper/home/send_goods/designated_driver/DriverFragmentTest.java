@@ -126,6 +126,7 @@ public class DriverFragmentTest {
         Backend.await(() -> rows(fragment).size() == 13);
         assertEquals("D013", rows(fragment).get(12).getPartyCode());
         fragment.mRecyclerView.scrollToPosition(12);
+        Backend.await(() -> fragment.mRecyclerView.findViewHolderForAdapterPosition(12) != null);
         ShadowLooper.idleMainLooper();
         Field page = DriverFragment.class.getDeclaredField("page");
         page.setAccessible(true);
