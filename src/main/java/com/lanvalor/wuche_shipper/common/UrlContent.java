@@ -6,7 +6,7 @@ package com.lanvalor.wuche_shipper.common;
  */
 public class UrlContent {
 
-    public static final String BASE_URL = System.getProperty("server.url", "http://127.0.0.1:8080/");
+    private static final String BASE_URL = System.getProperty("server.url", "http://127.0.0.1:8080/");
     //账户余额
     public static final String BALANCE_URL = BASE_URL + "account/balance";
     //司机列表
