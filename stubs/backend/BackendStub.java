@@ -103,7 +103,6 @@ public class BackendStub {
         }
         JsonObject result = new JsonObject();
         result.add("records", records);
-        result.addProperty("total", matched.size());
         return envelope(200, "成功", result);
     }
 

@@ -5,7 +5,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
@@ -38,7 +37,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     public BaseQuickAdapter(int layoutResId, List<T> data) {
         mLayoutResId = layoutResId;
-        mData = data == null ? new ArrayList<T>() : data;
+        mData = data;
     }
 
     protected abstract void convert(K helper, T item);
@@ -48,7 +47,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     }
 
     public void setNewData(List<T> data) {
-        mData = data == null ? new ArrayList<T>() : data;
+        mData = data;
         mLoading = false;
         mLoadMoreEnd = false;
         notifyDataSetChanged();
