@@ -6,7 +6,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 
 import com.lanvalor.wuche_shipper.home.send_goods.ReleaseSourceActivity;
@@ -23,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -81,5 +84,15 @@ public class BoundScreensTest {
         opensBindsAndUnbinds(WaybillListActivity.class, "我的运单", 8, 2);
         opensBindsAndUnbinds(WaybillInfoActivity.class, "运单详情", 61, 6);
         opensBindsAndUnbinds(AboutUsActivity.class, "关于我们", 8, 6);
+    }
+
+    @Test
+    public void defaultSettingOnTheFormOpensItsScreen() {
+        ReleaseSourceActivity release = Robolectric.buildActivity(ReleaseSourceActivity.class).setup().get();
+        release.findViewById(R.id.tv_right_text).performClick();
+        ShadowLooper.idleMainLooper();
+        Intent intent = shadowOf(release).getNextStartedActivity();
+        assertEquals(DefaultSettingActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals("默认设置", Robolectric.buildActivity(DefaultSettingActivity.class, intent).setup().get().getTitle().toString());
     }
 }

@@ -14,6 +14,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.lanvalor.wuche_shipper.R;
+import com.lanvalor.wuche_shipper.home.send_goods.default_setting.DefaultSettingActivity;
 import com.lanvalor.wuche_shipper.home.send_goods.designated_driver.DesignatedDriverActivity;
 import com.lanvalor.wuche_shipper.home.send_goods.designated_driver.DriverFragment;
 import com.lanvalor.wuche_shipper.x_base.WCBaseActivity;
@@ -21,7 +22,8 @@ import com.lanvalor.wuche_shipper.x_base.WCBaseActivity;
 import net.cachapa.expandablelayout.ExpandableLayout;
 
 /**
- * 发布货源. Only its views, their bindings and the designated-driver choice are part of this code.
+ * 发布货源. Only its views, their bindings, the designated-driver choice and the way to 默认设置 are
+ * part of this code.
  */
 public class ReleaseSourceActivity extends WCBaseActivity {
 
@@ -148,6 +150,9 @@ public class ReleaseSourceActivity extends WCBaseActivity {
     public void onClick(View view) {
         super.onClick(view);
         switch (view.getId()) {
+            case R.id.tv_right_text://默认设置
+                openActivity(DefaultSettingActivity.class);
+                break;
             case R.id.ll_designatedDriver://指定司机
                 Intent intent = new Intent(this, DesignatedDriverActivity.class);
                 intent.putExtra("partyCode", mPartyCode);

@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.lanvalor.wuche_shipper.Backend;
 import com.lanvalor.wuche_shipper.R;
@@ -87,7 +89,10 @@ public class AccountActivityTest {
                 WithdrawalRecordActivity.class, TransactionRecordActivity.class};
         String[] titles = {"银行余额", "商户提现", "账户明细", "提现记录", "交易记录"};
         for (int i = 0; i < rows.length; i++) {
-            activity.findViewById(rows[i]).performClick();
+            // Each row shows its word, the bank balance its amount beside it
+            ViewGroup row = activity.findViewById(rows[i]);
+            assertEquals(titles[i], ((TextView) row.getChildAt(0)).getText().toString());
+            row.performClick();
             ShadowLooper.idleMainLooper();
             Intent intent = shadowOf(activity).getNextStartedActivity();
             assertEquals(screens[i].getName(), intent.getComponent().getClassName());
@@ -95,5 +100,6 @@ public class AccountActivityTest {
             assertEquals(titles[i], screen.getTitle().toString());
         }
         assertNull(shadowOf(activity).getNextStartedActivity());
+        assertEquals(activity.tv_bankBalance, ((ViewGroup) activity.findViewById(R.id.ll_bankBalance)).getChildAt(1));
     }
 }

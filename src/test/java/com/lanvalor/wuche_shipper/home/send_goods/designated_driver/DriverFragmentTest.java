@@ -102,9 +102,11 @@ public class DriverFragmentTest {
         search(fragment, "王");
         Backend.await(() -> rows(fragment).size() == 1);
         assertEquals("王芳", rows(fragment).get(0).getName());
+        assertEquals(View.GONE, fragment.mLinearLayout.getVisibility());
         search(fragment, "无此人");
         Backend.await(() -> rows(fragment).isEmpty());
         assertEquals(View.VISIBLE, fragment.mLinearLayout.getVisibility());
+        assertEquals("暂无数据", ((TextView) fragment.mLinearLayout.getChildAt(0)).getText().toString());
     }
 
     @Test
