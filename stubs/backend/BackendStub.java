@@ -63,7 +63,7 @@ public class BackendStub {
             case "/account/balance":
                 return data.has("balance") ? envelope(200, "成功", data.get("balance")) : envelope(404, "暂无账户余额", null);
             case "/driver/list":
-                return drivers(query, data.getAsJsonArray("drivers"));
+                return data.has("drivers") ? drivers(query, data.getAsJsonArray("drivers")) : envelope(404, "暂无司机", null);
             default:
                 return envelope(404, "无此接口: " + path, null);
         }

@@ -93,7 +93,7 @@ public class AccountActivity extends WCBaseActivity implements BaseView<String>{
 
     @Override
     public void refresh(String bean) {
-        // Closes the dialog opened in onResume; others closes it on the other path.
+        // Closes the dialog opened in onResume; others and failed close it on the other paths.
         hideDialog();
         BalanceBean balanceBean = JsonUtils.GsonToBean(bean, BalanceBean.class);
         tv_bankBalance.setText(balanceBean.getData().getMybankBalance());
@@ -116,7 +116,8 @@ public class AccountActivity extends WCBaseActivity implements BaseView<String>{
 
     @Override
     public void failed(String error) {
-
+        hideDialog();
+        toastShow(error);
     }
 
     @Override

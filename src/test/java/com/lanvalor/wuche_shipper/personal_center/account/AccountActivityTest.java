@@ -3,6 +3,7 @@ package com.lanvalor.wuche_shipper.personal_center.account;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -72,11 +73,15 @@ public class AccountActivityTest {
     }
 
     @Test
-    public void aRefusedAnswerClosesTheDialogAndToastsItsMessage() throws Exception {
+    public void aRefusedOrFailedAnswerClosesTheDialogAndToasts() throws Exception {
         Backend.write("{\"drivers\": []}");
         AccountActivity activity = start();
         assertEquals("暂无账户余额", ShadowToast.getTextOfLatestToast());
         assertEquals("", activity.tv_money.getText().toString());
+        // No answer at all does the same
+        Backend.write("not json");
+        start();
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("网络请求失败"));
     }
 
     @Test

@@ -21,6 +21,7 @@ import com.xu.xbase.bases.BaseModelImpl;
 import com.xu.xbase.bases.BaseViewLoadingAndRefresh;
 import com.xu.xbase.tools.JsonUtils;
 
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -153,7 +154,12 @@ public class DriverFragment extends WCBaseFragment implements BaseViewLoadingAnd
     @Override
     public void onLoadMoreRequested() {
         page++;
+        // The next page keeps the search filter of the list that is shown
+        Object searchInfo = mParams.get("searchInfo");
         mParams.clear();
+        if (searchInfo != null) {
+            mParams.put("searchInfo", searchInfo);
+        }
         getData(202);
     }
 
@@ -178,11 +184,15 @@ public class DriverFragment extends WCBaseFragment implements BaseViewLoadingAnd
                         String select = ((DriverBean.RecordsBean) data.get(position)).getSelect();
                         // Toggle the driver in or out of the selection
                         if (select.equals("1")) {
-                            // Deselecting removes the text and leaves an empty slot between
-                            // commas, which the confirm step skips. For example, ",A,B" becomes
-                            // ",,B".
-                            mPartyCode = mPartyCode.replace(recordsBean.getPartyCode() ,"");
-                            mDriverName = mDriverName.replace(recordsBean.getName(), "");
+                            // Deselecting empties the driver's own entry in both strings and leaves
+                            // an empty slot between commas, which the confirm step skips. For
+                            // example, ",A,B" becomes ",,B".
+                            String[] codes = mPartyCode.split(",", -1);
+                            String[] names = mDriverName.split(",", -1);
+                            int index = Arrays.asList(codes).indexOf(recordsBean.getPartyCode());
+                            codes[index] = names[index] = "";
+                            mPartyCode = TextUtils.join(",", codes);
+                            mDriverName = TextUtils.join(",", names);
                             mAddDriverAdapter.setSelect(mPartyCode);
                             recordsBean.setSelect("0");
                         } else {
@@ -208,8 +218,13 @@ public class DriverFragment extends WCBaseFragment implements BaseViewLoadingAnd
 
     @Override
     public void refresh(String content) {
-        // This reuses the adapter built in success(), so refresh must not arrive before a first
-        // load has succeeded.
+        // This reuses the adapter built in success(); before a first load has succeeded, the
+        // answer builds the list as a first load does.
+        if (mAddDriverAdapter == null) {
+            mSwipeRefreshLayout.setRefreshing(false);
+            success(content);
+            return;
+        }
         mAddDriverAdapter.setSelect(mPartyCode);
         mSwipeRefreshLayout.setRefreshing(false);
         DriverBean driverData = JsonUtils.GsonToBean(content, DriverBean.class);
@@ -241,10 +256,16 @@ public class DriverFragment extends WCBaseFragment implements BaseViewLoadingAnd
     public void failed(String msg) {
         toastShow(msg);
         hideDialog();
+        mSwipeRefreshLayout.setRefreshing(false);
+        // A failed next page is asked for again, and not skipped, when the last row shows again
+        if (page > 1) {
+            page--;
+            mAddDriverAdapter.loadMoreComplete();
+        }
     }
 
     @Override
     public void others(String content, int code) {
-
+        failed(content);
     }
 }

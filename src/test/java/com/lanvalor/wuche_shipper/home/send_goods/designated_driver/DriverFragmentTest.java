@@ -24,6 +24,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
 import java.lang.reflect.Field;
 import java.util.List;
 
@@ -70,6 +71,17 @@ public class DriverFragmentTest {
     private static void toggle(DriverFragment fragment, int position) throws Exception {
         Backend.await(() -> fragment.mRecyclerView.findViewHolderForAdapterPosition(position) != null);
         fragment.mRecyclerView.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.iv_select).performClick();
+    }
+
+    /** Serves drivers D1 to D14, named 王1 to 王14 but for 李2 and 李3. */
+    private static void writeDrivers() throws IOException {
+        StringBuilder drivers = new StringBuilder();
+        for (int i = 1; i <= 14; i++) {
+            drivers.append(i > 1 ? "," : "").append("{\"partyCode\": \"D").append(i).append("\", \"name\": \"")
+                    .append(i == 2 || i == 3 ? "李" : "王").append(i)
+                    .append("\", \"isFreeze\": 0, \"authStatus\": 3, \"driverType\": 6, \"workStatus\": 1, \"branchCodeExt\": \"1001\"}");
+        }
+        Backend.write("{\"drivers\": [" + drivers + "]}");
     }
 
     private void search(DriverFragment fragment, String text) {
@@ -135,6 +147,31 @@ public class DriverFragmentTest {
     }
 
     @Test
+    public void pageTwoOfASearchKeepsTheSearch() throws Exception {
+        writeDrivers();
+        DriverFragment fragment = open(null, null);
+        search(fragment, "王");
+        Backend.await(() -> "D4".equals(rows(fragment).get(1).getPartyCode()));
+        fragment.mRecyclerView.scrollToPosition(9);
+        Backend.await(() -> rows(fragment).size() > 10);
+        assertEquals(12, rows(fragment).size());
+        assertEquals("王14", rows(fragment).get(11).getName());
+    }
+
+    @Test
+    public void aFailedPageTwoIsAskedForAgain() throws Exception {
+        DriverFragment fragment = open(null, null);
+        Backend.write("not json");
+        fragment.mRecyclerView.scrollToPosition(9);
+        Backend.await(() -> ShadowToast.getTextOfLatestToast() != null);
+        Backend.restore();
+        // Marking a driver shows the rows, the last one too, again
+        toggle(fragment, 9);
+        Backend.await(() -> rows(fragment).size() == 13);
+        assertEquals("D011", rows(fragment).get(10).getPartyCode());
+    }
+
+    @Test
     public void selectionStrings() throws Exception {
         // Deselecting leaves an empty slot; confirm skips it and strips the leading comma
         DriverFragment fragment = open(",D001,D002", ",张伟,王芳");
@@ -144,6 +181,11 @@ public class DriverFragmentTest {
         assertEquals("D002,D003|王芳,李娜", confirm(fragment));
         // Nothing selected gives empty strings
         assertEquals("|", confirm(open(null, null)));
+        // Deselecting D1 leaves D10 and 王10 whole
+        writeDrivers();
+        fragment = open("D1,D10", "王1,王10");
+        toggle(fragment, 0);
+        assertEquals("D10|王10", confirm(fragment));
     }
 
     @Test
@@ -166,9 +208,23 @@ public class DriverFragmentTest {
     }
 
     @Test
-    public void aFailedRequestToasts() throws Exception {
+    public void aFailedRequestToastsAndARetryLoadsTheList() throws Exception {
         Backend.write("not json");
-        open(null, null);
+        DriverFragment fragment = open(null, null);
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("网络请求失败"));
+        // A failed pull-to-refresh stops its spinner
+        fragment.mSwipeRefreshLayout.setRefreshing(true);
+        fragment.onRefresh();
+        Backend.await(() -> !fragment.mSwipeRefreshLayout.isRefreshing());
+        // After the failed first load, an answered refresh shows the list
+        Backend.restore();
+        fragment.onRefresh();
+        Backend.await(() -> fragment.mRecyclerView.getAdapter() != null);
+        assertEquals(10, rows(fragment).size());
+        // A refused search closes its dialog and toasts the message
+        Backend.write("{}");
+        search(fragment, "王");
+        Backend.await(() -> !ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("暂无司机", ShadowToast.getTextOfLatestToast());
     }
 }
