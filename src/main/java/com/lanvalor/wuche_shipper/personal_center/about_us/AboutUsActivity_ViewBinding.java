@@ -15,17 +15,17 @@ import com.lanvalor.wuche_shipper.R;
 public class AboutUsActivity_ViewBinding<T extends AboutUsActivity> implements Unbinder {
   protected T target;
 
-  private View view2131231671;
+  private View viewTvVersion;
 
-  private View view2131231024;
+  private View viewIvLogo;
 
-  private View view2131231086;
+  private View viewLlLayout;
 
-  private View view2131231087;
+  private View viewLlLayout1;
 
-  private View view2131231638;
+  private View viewTvText3;
 
-  private View view2131231636;
+  private View viewTvText2;
 
   /**
    * Must run on the UI thread once the layout is set. findRequiredView throws if any listed id is
@@ -41,7 +41,7 @@ public class AboutUsActivity_ViewBinding<T extends AboutUsActivity> implements U
     // field, and kept in a view field so unbind can detach its listener.
     view = Utils.findRequiredView(source, R.id.tv_version, "field 'tv_version' and method 'onClick'");
     target.tv_version = Utils.castView(view, R.id.tv_version, "field 'tv_version'", TextView.class);
-    view2131231671 = view;
+    viewTvVersion = view;
     // The debouncing listener ignores further clicks until the current one has been handled, so a
     // double tap does not run onClick twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -52,7 +52,7 @@ public class AboutUsActivity_ViewBinding<T extends AboutUsActivity> implements U
     });
     view = Utils.findRequiredView(source, R.id.iv_logo, "field 'iv_logo' and method 'onClick'");
     target.iv_logo = Utils.castView(view, R.id.iv_logo, "field 'iv_logo'", ImageView.class);
-    view2131231024 = view;
+    viewIvLogo = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -68,7 +68,7 @@ public class AboutUsActivity_ViewBinding<T extends AboutUsActivity> implements U
     // ll_layout, ll_layout1, tv_text3 and tv_text2 are click-only. No activity field is set for
     // them; the view is kept just for unbind.
     view = Utils.findRequiredView(source, R.id.ll_layout, "method 'onClick'");
-    view2131231086 = view;
+    viewLlLayout = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -76,7 +76,7 @@ public class AboutUsActivity_ViewBinding<T extends AboutUsActivity> implements U
       }
     });
     view = Utils.findRequiredView(source, R.id.ll_layout1, "method 'onClick'");
-    view2131231087 = view;
+    viewLlLayout1 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -84,7 +84,7 @@ public class AboutUsActivity_ViewBinding<T extends AboutUsActivity> implements U
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_text3, "method 'onClick'");
-    view2131231638 = view;
+    viewTvText3 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -92,7 +92,7 @@ public class AboutUsActivity_ViewBinding<T extends AboutUsActivity> implements U
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_text2, "method 'onClick'");
-    view2131231636 = view;
+    viewTvText2 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -120,18 +120,18 @@ public class AboutUsActivity_ViewBinding<T extends AboutUsActivity> implements U
 
     // Detaching listeners drops each view's reference to the activity, so a view that outlives the
     // activity does not keep it alive.
-    view2131231671.setOnClickListener(null);
-    view2131231671 = null;
-    view2131231024.setOnClickListener(null);
-    view2131231024 = null;
-    view2131231086.setOnClickListener(null);
-    view2131231086 = null;
-    view2131231087.setOnClickListener(null);
-    view2131231087 = null;
-    view2131231638.setOnClickListener(null);
-    view2131231638 = null;
-    view2131231636.setOnClickListener(null);
-    view2131231636 = null;
+    viewTvVersion.setOnClickListener(null);
+    viewTvVersion = null;
+    viewIvLogo.setOnClickListener(null);
+    viewIvLogo = null;
+    viewLlLayout.setOnClickListener(null);
+    viewLlLayout = null;
+    viewLlLayout1.setOnClickListener(null);
+    viewLlLayout1 = null;
+    viewTvText3.setOnClickListener(null);
+    viewTvText3 = null;
+    viewTvText2.setOnClickListener(null);
+    viewTvText2 = null;
 
     // Cleared last so that any repeated unbind hits the guard above.
     this.target = null;

@@ -15,15 +15,15 @@ import com.lanvalor.wuche_shipper.R;
 public class AccountActivity_ViewBinding<T extends AccountActivity> implements Unbinder {
   protected T target;
 
-  private View view2131231062;
+  private View viewLlBankBalance;
 
-  private View view2131231056;
+  private View viewLlAccountDetails;
 
-  private View view2131231145;
+  private View viewLlWithdrawalRecord;
 
-  private View view2131231144;
+  private View viewLlWithdrawal;
 
-  private View view2131231135;
+  private View viewLlTransactionRecord;
 
   /**
    * Runs on the UI thread. Every listed id must exist in source or findRequiredView throws, even
@@ -43,7 +43,7 @@ public class AccountActivity_ViewBinding<T extends AccountActivity> implements U
     // in a view field so unbind can detach the listener.
     view = Utils.findRequiredView(source, R.id.ll_bankBalance, "field 'll_bankBalance' and method 'onClick'");
     target.ll_bankBalance = Utils.castView(view, R.id.ll_bankBalance, "field 'll_bankBalance'", LinearLayout.class);
-    view2131231062 = view;
+    viewLlBankBalance = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -52,7 +52,7 @@ public class AccountActivity_ViewBinding<T extends AccountActivity> implements U
     });
     view = Utils.findRequiredView(source, R.id.ll_withdrawal, "field 'll_withdrawal' and method 'onClick'");
     target.ll_withdrawal = Utils.castView(view, R.id.ll_withdrawal, "field 'll_withdrawal'", LinearLayout.class);
-    view2131231144 = view;
+    viewLlWithdrawal = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -61,7 +61,7 @@ public class AccountActivity_ViewBinding<T extends AccountActivity> implements U
     });
     view = Utils.findRequiredView(source, R.id.ll_accountDetails, "field 'll_accountDetails' and method 'onClick'");
     target.ll_accountDetails = Utils.castView(view, R.id.ll_accountDetails, "field 'll_accountDetails'", LinearLayout.class);
-    view2131231056 = view;
+    viewLlAccountDetails = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -71,7 +71,7 @@ public class AccountActivity_ViewBinding<T extends AccountActivity> implements U
     // ll_transaction_record and ll_withdrawalRecord are click-only, so no activity field refers to
     // them.
     view = Utils.findRequiredView(source, R.id.ll_transaction_record, "method 'onClick'");
-    view2131231135 = view;
+    viewLlTransactionRecord = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -79,7 +79,7 @@ public class AccountActivity_ViewBinding<T extends AccountActivity> implements U
       }
     });
     view = Utils.findRequiredView(source, R.id.ll_withdrawalRecord, "method 'onClick'");
-    view2131231145 = view;
+    viewLlWithdrawalRecord = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -106,16 +106,16 @@ public class AccountActivity_ViewBinding<T extends AccountActivity> implements U
 
     // Removing the listeners drops each row's reference to the activity, so views that outlive it
     // do not retain it.
-    view2131231062.setOnClickListener(null);
-    view2131231062 = null;
-    view2131231144.setOnClickListener(null);
-    view2131231144 = null;
-    view2131231056.setOnClickListener(null);
-    view2131231056 = null;
-    view2131231135.setOnClickListener(null);
-    view2131231135 = null;
-    view2131231145.setOnClickListener(null);
-    view2131231145 = null;
+    viewLlBankBalance.setOnClickListener(null);
+    viewLlBankBalance = null;
+    viewLlWithdrawal.setOnClickListener(null);
+    viewLlWithdrawal = null;
+    viewLlAccountDetails.setOnClickListener(null);
+    viewLlAccountDetails = null;
+    viewLlTransactionRecord.setOnClickListener(null);
+    viewLlTransactionRecord = null;
+    viewLlWithdrawalRecord.setOnClickListener(null);
+    viewLlWithdrawalRecord = null;
 
     // Cleared last so that a repeated unbind hits the guard.
     this.target = null;

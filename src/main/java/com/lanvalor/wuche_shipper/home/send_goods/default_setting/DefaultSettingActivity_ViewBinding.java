@@ -25,23 +25,23 @@ public class DefaultSettingActivity_ViewBinding<T extends DefaultSettingActivity
    * Each view that has a click handler is kept in one of these fields so unbind() can detach its
    * listener later.
    */
-  private View view2131231428;
+  private View viewTvCargoUnit;
 
-  private View view2131231577;
+  private View viewTvReasonableLossUnit;
 
-  private View view2131231479;
+  private View viewTvFreightUnit;
 
-  private View view2131231407;
+  private View viewTvBillingMethod;
 
-  private View view2131231423;
+  private View viewTvCarType;
 
-  private View view2131231503;
+  private View viewTvInsuredAmount;
 
-  private View view2131231087;
+  private View viewLlLayout1;
 
-  private View view2131230820;
+  private View viewBtnReset;
 
-  private View view2131230806;
+  private View viewBtnCommit;
 
   @UiThread
   public DefaultSettingActivity_ViewBinding(final T target, View source) {
@@ -54,7 +54,7 @@ public class DefaultSettingActivity_ViewBinding<T extends DefaultSettingActivity
     // kept as a plain View for unbind().
     view = Utils.findRequiredView(source, R.id.tv_cargoUnit, "field 'tv_cargoUnit' and method 'onClick'");
     target.tv_cargoUnit = Utils.castView(view, R.id.tv_cargoUnit, "field 'tv_cargoUnit'", TextView.class);
-    view2131231428 = view;
+    viewTvCargoUnit = view;
     // The debouncing listener ignores further clicks until the first one has been handled, so a
     // double tap reaches onClick once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -70,7 +70,7 @@ public class DefaultSettingActivity_ViewBinding<T extends DefaultSettingActivity
     target.et_reasonableLoss = Utils.findRequiredViewAsType(source, R.id.et_reasonableLoss, "field 'et_reasonableLoss'", EditText.class);
     view = Utils.findRequiredView(source, R.id.tv_reasonableLossUnit, "field 'tv_reasonableLossUnit' and method 'onClick'");
     target.tv_reasonableLossUnit = Utils.castView(view, R.id.tv_reasonableLossUnit, "field 'tv_reasonableLossUnit'", TextView.class);
-    view2131231577 = view;
+    viewTvReasonableLossUnit = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -80,7 +80,7 @@ public class DefaultSettingActivity_ViewBinding<T extends DefaultSettingActivity
     target.et_freightUnitPrice = Utils.findRequiredViewAsType(source, R.id.et_freightUnitPrice, "field 'et_freightUnitPrice'", EditText.class);
     view = Utils.findRequiredView(source, R.id.tv_freightUnit, "field 'tv_freightUnit' and method 'onClick'");
     target.tv_freightUnit = Utils.castView(view, R.id.tv_freightUnit, "field 'tv_freightUnit'", TextView.class);
-    view2131231479 = view;
+    viewTvFreightUnit = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -91,7 +91,7 @@ public class DefaultSettingActivity_ViewBinding<T extends DefaultSettingActivity
     target.ll_insured = Utils.findRequiredViewAsType(source, R.id.ll_insured, "field 'll_insured'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.tv_carType, "field 'tv_carType' and method 'onClick'");
     target.tv_carType = Utils.castView(view, R.id.tv_carType, "field 'tv_carType'", TextView.class);
-    view2131231423 = view;
+    viewTvCarType = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -100,7 +100,7 @@ public class DefaultSettingActivity_ViewBinding<T extends DefaultSettingActivity
     });
     view = Utils.findRequiredView(source, R.id.tv_insuredAmount, "field 'tv_insuredAmount' and method 'onClick'");
     target.tv_insuredAmount = Utils.castView(view, R.id.tv_insuredAmount, "field 'tv_insuredAmount'", TextView.class);
-    view2131231503 = view;
+    viewTvInsuredAmount = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -109,7 +109,7 @@ public class DefaultSettingActivity_ViewBinding<T extends DefaultSettingActivity
     });
     view = Utils.findRequiredView(source, R.id.tv_billingMethod, "field 'tv_billingMethod' and method 'onClick'");
     target.tv_billingMethod = Utils.castView(view, R.id.tv_billingMethod, "field 'tv_billingMethod'", TextView.class);
-    view2131231407 = view;
+    viewTvBillingMethod = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -124,7 +124,7 @@ public class DefaultSettingActivity_ViewBinding<T extends DefaultSettingActivity
     // This layout is bound only for its click, and the activity has no field for it. The stored
     // view is the only handle for detaching the listener.
     view = Utils.findRequiredView(source, R.id.ll_layout1, "method 'onClick'");
-    view2131231087 = view;
+    viewLlLayout1 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -132,7 +132,7 @@ public class DefaultSettingActivity_ViewBinding<T extends DefaultSettingActivity
       }
     });
     view = Utils.findRequiredView(source, R.id.btn_commit, "method 'onClick'");
-    view2131230806 = view;
+    viewBtnCommit = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -140,7 +140,7 @@ public class DefaultSettingActivity_ViewBinding<T extends DefaultSettingActivity
       }
     });
     view = Utils.findRequiredView(source, R.id.btn_reset, "method 'onClick'");
-    view2131230820 = view;
+    viewBtnReset = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -179,24 +179,24 @@ public class DefaultSettingActivity_ViewBinding<T extends DefaultSettingActivity
 
     // The anonymous listeners capture target. Detaching them stops the views from keeping the
     // activity reachable.
-    view2131231428.setOnClickListener(null);
-    view2131231428 = null;
-    view2131231577.setOnClickListener(null);
-    view2131231577 = null;
-    view2131231479.setOnClickListener(null);
-    view2131231479 = null;
-    view2131231423.setOnClickListener(null);
-    view2131231423 = null;
-    view2131231503.setOnClickListener(null);
-    view2131231503 = null;
-    view2131231407.setOnClickListener(null);
-    view2131231407 = null;
-    view2131231087.setOnClickListener(null);
-    view2131231087 = null;
-    view2131230806.setOnClickListener(null);
-    view2131230806 = null;
-    view2131230820.setOnClickListener(null);
-    view2131230820 = null;
+    viewTvCargoUnit.setOnClickListener(null);
+    viewTvCargoUnit = null;
+    viewTvReasonableLossUnit.setOnClickListener(null);
+    viewTvReasonableLossUnit = null;
+    viewTvFreightUnit.setOnClickListener(null);
+    viewTvFreightUnit = null;
+    viewTvCarType.setOnClickListener(null);
+    viewTvCarType = null;
+    viewTvInsuredAmount.setOnClickListener(null);
+    viewTvInsuredAmount = null;
+    viewTvBillingMethod.setOnClickListener(null);
+    viewTvBillingMethod = null;
+    viewLlLayout1.setOnClickListener(null);
+    viewLlLayout1 = null;
+    viewBtnCommit.setOnClickListener(null);
+    viewBtnCommit = null;
+    viewBtnReset.setOnClickListener(null);
+    viewBtnReset = null;
 
     // This is cleared last because it is the value the double-unbind check reads.
     this.target = null;

@@ -21,9 +21,9 @@ import com.lanvalor.wuche_shipper.R;
 public class DriverFragment_ViewBinding<T extends DriverFragment> implements Unbinder {
   protected T target;
 
-  private View view2131230808;
+  private View viewBtnDetermine;
 
-  private View view2131231595;
+  private View viewTvSearch;
 
   @UiThread
   public DriverFragment_ViewBinding(final T target, View source) {
@@ -36,7 +36,7 @@ public class DriverFragment_ViewBinding<T extends DriverFragment> implements Unb
     // The id and the field name differ: default_img is bound to mLinearLayout.
     target.mLinearLayout = Utils.findRequiredViewAsType(source, R.id.default_img, "field 'mLinearLayout'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.btn_determine, "method 'onClick'");
-    view2131230808 = view;
+    viewBtnDetermine = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -44,7 +44,7 @@ public class DriverFragment_ViewBinding<T extends DriverFragment> implements Unb
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_search, "method 'onClick'");
-    view2131231595 = view;
+    viewTvSearch = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -66,10 +66,10 @@ public class DriverFragment_ViewBinding<T extends DriverFragment> implements Unb
 
     // The listeners capture target. Detaching them keeps views that outlive the fragment from
     // holding it.
-    view2131230808.setOnClickListener(null);
-    view2131230808 = null;
-    view2131231595.setOnClickListener(null);
-    view2131231595 = null;
+    viewBtnDetermine.setOnClickListener(null);
+    viewBtnDetermine = null;
+    viewTvSearch.setOnClickListener(null);
+    viewTvSearch = null;
 
     this.target = null;
   }
