@@ -93,10 +93,10 @@ public class WaybillInfoActivity_ViewBinding<T extends WaybillInfoActivity> impl
     // per view.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        // All six clickable views go to the same target.onClick with the clicked view as p0. Any
+      public void doClick(View v) {
+        // All six clickable views go to the same target.onClick with the clicked view as v. Any
         // per-view branching has to happen there.
-        target.onClick(p0);
+        target.onClick(v);
       }
     });
     target.tv_shipperDeliveryFee = Utils.findRequiredViewAsType(source, R.id.tv_shipperDeliveryFee, "field 'tv_shipperDeliveryFee'", TextView.class);
@@ -114,8 +114,8 @@ public class WaybillInfoActivity_ViewBinding<T extends WaybillInfoActivity> impl
     viewRlLoad = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.rl_unload, "field 'rl_unload' and method 'onClick'");
@@ -123,8 +123,8 @@ public class WaybillInfoActivity_ViewBinding<T extends WaybillInfoActivity> impl
     viewRlUnload = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     target.iv_image = Utils.findRequiredViewAsType(source, R.id.iv_image, "field 'iv_image'", ImageView.class);
@@ -159,24 +159,24 @@ public class WaybillInfoActivity_ViewBinding<T extends WaybillInfoActivity> impl
     viewIvPhone = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.rl_transportationTrack, "method 'onClick'");
     viewRlTransportationTrack = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.rl_vehicleTrajectory, "method 'onClick'");
     viewRlVehicleTrajectory = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
   }

@@ -52,8 +52,8 @@ public class WaybillListActivity_ViewBinding<T extends WaybillListActivity> impl
     viewTvSupply = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     target.searchNumber = Utils.findRequiredViewAsType(source, R.id.tv_searchNumber, "field 'searchNumber'", TextView.class);
@@ -64,8 +64,8 @@ public class WaybillListActivity_ViewBinding<T extends WaybillListActivity> impl
     viewRlSearch = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
   }

@@ -46,8 +46,8 @@ public class AccountActivity_ViewBinding<T extends AccountActivity> implements U
     viewLlBankBalance = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.ll_withdrawal, "field 'll_withdrawal' and method 'onClick'");
@@ -55,8 +55,8 @@ public class AccountActivity_ViewBinding<T extends AccountActivity> implements U
     viewLlWithdrawal = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.ll_accountDetails, "field 'll_accountDetails' and method 'onClick'");
@@ -64,8 +64,8 @@ public class AccountActivity_ViewBinding<T extends AccountActivity> implements U
     viewLlAccountDetails = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     // ll_transaction_record and ll_withdrawalRecord are click-only, so no activity field refers to
@@ -74,16 +74,16 @@ public class AccountActivity_ViewBinding<T extends AccountActivity> implements U
     viewLlTransactionRecord = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.ll_withdrawalRecord, "method 'onClick'");
     viewLlWithdrawalRecord = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View v) {
+        target.onClick(v);
       }
     });
   }
