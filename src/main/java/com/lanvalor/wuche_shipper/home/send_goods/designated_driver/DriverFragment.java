@@ -105,13 +105,13 @@ public class DriverFragment extends WCBaseFragment implements BaseViewLoadingAnd
                 String driverName = "";
                 // The names are read by the same index as the codes, so both strings must keep
                 // their entries at the same positions. For example, ",A,,C" becomes "A,C".
-                String[] split = mPartyCode.split(",");
-                String[] split2 = mDriverName.split(",");
+                String[] codes = mPartyCode.split(",");
+                String[] names = mDriverName.split(",");
                 // Skip the empty entries left behind by deselected drivers
-                for (int i = 0; i < split.length; i++) {
-                    if (!TextUtils.isEmpty(split[i])) {
-                        partyCode += "," + split[i];
-                        driverName += "," + split2[i] ;
+                for (int i = 0; i < codes.length; i++) {
+                    if (!TextUtils.isEmpty(codes[i])) {
+                        partyCode += "," + codes[i];
+                        driverName += "," + names[i] ;
                     }
                 }
                 // Only a non-empty result has its leading comma stripped. With nothing selected,
