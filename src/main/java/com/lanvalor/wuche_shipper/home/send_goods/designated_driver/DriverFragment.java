@@ -181,9 +181,8 @@ public class DriverFragment extends WCBaseFragment implements BaseViewLoadingAnd
                 switch (view.getId()) {
                     case R.id.iv_select:
                         DriverBean.RecordsBean recordsBean = (DriverBean.RecordsBean) data.get(position);
-                        String select = ((DriverBean.RecordsBean) data.get(position)).getSelect();
                         // Toggle the driver in or out of the selection
-                        if (select.equals("1")) {
+                        if (recordsBean.getSelect().equals("1")) {
                             // Deselecting empties the driver's own entry in both strings and leaves
                             // an empty slot between commas, which the confirm step skips. For
                             // example, ",A,B" becomes ",,B".
